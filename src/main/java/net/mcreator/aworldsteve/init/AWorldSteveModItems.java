@@ -1,5 +1,6 @@
 package net.mcreator.aworldsteve.init;
 
+import net.mcreator.aworldsteve.item.Angrymetalphase2Item;
 import net.mcreator.aworldsteve.item.AngryshardItem;
 import net.mcreator.aworldsteve.item.AngrystoneItem;
 import net.mcreator.aworldsteve.item.AngryswordItem;
@@ -92,6 +93,7 @@ public class AWorldSteveModItems {
 	public static final RegistryObject<Item> PROTYPELASERBLOCK = block(AWorldSteveModBlocks.PROTYPELASERBLOCK);
 	public static final RegistryObject<Item> LASERSWORD = REGISTRY.register("lasersword", () -> new LaserswordItem());
 	public static final RegistryObject<Item> BLUELASERBLOCK = block(AWorldSteveModBlocks.BLUELASERBLOCK);
+	public static final RegistryObject<Item> ANGRYMETALPHASE_2 = REGISTRY.register("angrymetalphase_2", () -> new Angrymetalphase2Item());
 
 	/**
 	 * Gives a registered block its inventory form. The item name is derived from the block's

@@ -1,0 +1,38 @@
+package net.mcreator.aworldsteve.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Light-blocking block with its own five-sound set, destroy time 2 and explosion resistance 20.
+ */
+public class SuperblockBlock extends Block {
+	public SuperblockBlock() {
+		// ForgeSoundType arguments are volume, pitch, then break, step, place, hit and fall
+		// suppliers, so moving a line changes the event it plays. Registry lookups wait until a
+		// supplier is called.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve:super_block_sound")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve:super_block_sound_2")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve:super_block_sound_3")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve:super_block_sound_4")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve:super_block_sound_5"))))
+				.m_60913_(2f, 20f));
+	}
+
+	/**
+	 * 15 is the top light level, so this block absorbs all light in every state.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

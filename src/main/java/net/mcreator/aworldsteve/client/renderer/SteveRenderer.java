@@ -1,0 +1,22 @@
+package net.mcreator.aworldsteve.client.renderer;
+
+import net.mcreator.aworldsteve.entity.SteveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the steve entity with the player model and its own texture.
+ */
+public class SteveRenderer extends MobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
+	public SteveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SteveEntity entity) {
+		return new ResourceLocation("a_world_steve:textures/entities/steve.png");
+	}
+}
