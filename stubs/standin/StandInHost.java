@@ -4,7 +4,6 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -108,24 +107,22 @@ public final class StandInHost {
 		return levels;
 	}
 
-	/** The classes of the mod's package, found on the class path and loaded without running them. */
+	/** The classes of the mod's package, found in the class folders and loaded without running them. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		String root = MOD_PACKAGE.replace('.', '/');
 		try {
 			for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources(root))) {
-				List<String> names = new ArrayList<>();
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.startsWith(root + "/")).forEach(names::add);
-				} else {
-					Path base = Paths.get(url.toURI());
-					try (Stream<Path> files = Files.walk(base)) {
-						files.forEach(file -> names.add(root + "/" + base.relativize(file).toString().replace(File.separatorChar, '/')));
-					}
+				Path base = Paths.get(url.toURI());
+				List<Path> files;
+				try (Stream<Path> walk = Files.walk(base)) {
+					files = walk.toList();
 				}
-				for (String name : names)
+				for (Path file : files) {
+					String name = root + "/" + base.relativize(file).toString().replace(File.separatorChar, '/');
 					if (name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInHost.class.getClassLoader()));
+				}
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("The mod's classes could not be read", e);

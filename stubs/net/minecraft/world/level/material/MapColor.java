@@ -4,9 +4,6 @@ package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283808_ = new MapColor(0);
 	public static final MapColor f_283913_ = new MapColor(0x993333);
-	public final int col;
-
 	private MapColor(int col) {
-		this.col = col;
 	}
 }

@@ -72,12 +72,7 @@ public class LaserSteveEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 400);
-		builder = builder.m_22268_(Attributes.f_22284_, 20);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22284_, 20).m_22268_(Attributes.f_22281_, 50)
+				.m_22268_(Attributes.f_22277_, 64);
 	}
 }

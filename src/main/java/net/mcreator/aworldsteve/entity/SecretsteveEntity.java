@@ -72,12 +72,7 @@ public class SecretsteveEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 250);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 30);
-		builder = builder.m_22268_(Attributes.f_22277_, 48);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 250).m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 30)
+				.m_22268_(Attributes.f_22277_, 48);
 	}
 }

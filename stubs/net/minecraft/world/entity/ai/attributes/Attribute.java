@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's Attribute, not the game: a named value with a default.
+// Stand-in for Minecraft's Attribute, not the game: a named value that entities hold.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
+	public Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 
 	@Override
