@@ -21,7 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.contents.TranslatableContents;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -29,7 +29,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -50,12 +49,11 @@ import net.minecraftforge.registries.RegistryManager;
 public final class StandInHost {
 	private static final String MOD_PACKAGE = "net.mcreator.aworldsteve";
 	private static StandInHost loaded;
+	private static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 	/** Every registry, in the order the game fires their registration. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
-			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS,
-			RegistryManager.ACTIVE.getRegistry(Registries.f_279569_));
-	public final IEventBus modBus = new EventBus();
-	public final MinecraftServer server = new MinecraftServer();
+			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, TABS);
+	private final IEventBus modBus = new EventBus();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
@@ -94,7 +92,7 @@ public final class StandInHost {
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
 			trades.put(profession, tradesOf(profession));
-		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
+		for (CreativeModeTab tab : TABS.getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
@@ -137,14 +135,14 @@ public final class StandInHost {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.namespace().equals("a_world_steve")).map(Object::toString).toList();
 			System.out.println(registry.getRegistryKey().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues()) {
+		for (CreativeModeTab tab : TABS.getValues()) {
 			System.out.println("tab " + ((TranslatableContents) tab.m_40786_().m_214077_()).m_237508_() + ", icon " + name(tab.m_40787_()) + ":");
 			tab.m_260957_().forEach(stack -> System.out.println("  " + name(stack)));
 		}
 		host.trades.forEach((profession, levels) -> {
 			System.out.println("trades of " + profession.name() + ":");
 			levels.forEach((level, listings) -> listings.forEach(listing -> {
-				MerchantOffer offer = listing.m_213663_(null, host.server.m_129880_(Level.f_46428_).m_213780_());
+				MerchantOffer offer = listing.m_213663_(null, RandomSource.create());
 				System.out.println("  level " + level + ": " + name(offer.m_45352_()) + (offer.m_45364_().m_41613_() > 0 ? " + " + name(offer.m_45364_()) : "") + " -> " + name(offer.m_45368_())
 						+ ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, x" + offer.m_45378_());
 			}));

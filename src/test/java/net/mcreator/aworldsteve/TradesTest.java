@@ -24,7 +24,7 @@ import standin.StandInHost;
 class TradesTest {
 	@Test
 	void eachProfessionGetsItsOffersAtLevelsOneToFive() {
-		StandInHost.load();
+		StandInHost host = StandInHost.load();
 		Map<RegistryObject<VillagerProfession>, List<String>> expected = Map.of(AWorldSteveModVillagerProfessions.MANSTEVE,
 				List.of("1: 7 stick -> 1 reinforcedstick, 25 uses, 10 xp, x0.05", "1: 10 stick + 1 flint_and_steel -> 1 woodenworlds, 1 uses, 11 xp, x0.1",
 						"2: 1 reinforcedstick + 6 stick -> 1 reinforcedwoodensword, 11 uses, 25 xp, x0.11", "2: 1 reinforcedwoodensword -> 3 reinforcedstick, 5 uses, 20 xp, x0.14",
@@ -42,7 +42,7 @@ class TradesTest {
 				List.of("1: 1 stick -> 1 stick, 36 uses, 100 xp, x0.07", "2: 1 reinforcedstick -> 1 reinforcedstick, 7 uses, 20 xp, x0.1",
 						"3: 1 reinforcedwoodensword -> 1 reinforcedwoodensword, 5 uses, 30 xp, x0.11", "4: 1 oak_wood -> 1 oak_wood, 16 uses, 40 xp, x0.16",
 						"5: 1 whiteblock + 7 netherite_ingot -> 1 swordwoodredwhite, 1 uses, 1000 xp, x1.0"));
-		expected.forEach((profession, offers) -> assertEquals(offers, offers(StandInHost.tradesOf(profession.get())), profession.getId().toString()));
+		expected.forEach((profession, offers) -> assertEquals(offers, offers(host.trades.get(profession.get())), profession.getId().toString()));
 		VillagerProfession farmer = new VillagerProfession("minecraft:farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		assertEquals(List.of(), offers(StandInHost.tradesOf(farmer)));
 	}
