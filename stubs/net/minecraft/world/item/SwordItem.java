@@ -2,21 +2,11 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
 	}
 
 	public float m_43299_() {
-		return attackDamage;
-	}
-
-	/** The attack speed modifier that the sword puts on its holder. */
-	public float attackSpeed() {
-		return attackSpeed;
+		return attackDamage();
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -35,10 +35,9 @@ class ToolsTest {
 	void toolsTakeDamageSpeedDurabilityAndRepairFromTheirTiers() {
 		StandInHost.load();
 		for (List<Object> row : TOOLS) {
-			Item tool = item("a_world_steve:" + row.get(0));
-			boolean sword = tool instanceof SwordItem;
-			assertEquals((float) row.get(1), sword ? ((SwordItem) tool).m_43299_() : ((PickaxeItem) tool).attackDamage(), 1e-4f, row.get(0) + " damage");
-			assertEquals(row.get(2), sword ? ((SwordItem) tool).attackSpeed() : ((PickaxeItem) tool).attackSpeed(), row.get(0) + " attack speed");
+			TieredItem tool = (TieredItem) item("a_world_steve:" + row.get(0));
+			assertEquals((float) row.get(1), tool instanceof SwordItem sword ? sword.m_43299_() : tool.attackDamage(), 1e-4f, row.get(0) + " damage");
+			assertEquals(row.get(2), tool.attackSpeed(), row.get(0) + " attack speed");
 			assertEquals(row.get(3), tool.m_41462_(), row.get(0) + " durability");
 			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(item((String) row.get(4)))), row.get(0) + " repair");
 			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(Items.f_42418_)), row.get(0) + " is not repaired by netherite");
