@@ -38,11 +38,13 @@ class ParticlesTest {
 			assertEquals(velocity, particle.getRoll(), 1e-5f, row.get(0) + " roll after one tick");
 			particle.m_5989_();
 			assertEquals(2 * velocity + acceleration, particle.getRoll(), 1e-5f, row.get(0) + " roll after two ticks");
-			for (int age = 2; age < particle.m_107273_(); age++)
-				particle.m_5989_();
-			assertTrue(particle.m_107276_(), row.get(0) + " lives through its lifetime");
-			particle.m_5989_();
-			assertFalse(particle.m_107276_(), row.get(0) + " ends after its lifetime");
+			// A new particle, as a lifetime may be shorter than the two ticks above.
+			TextureSheetParticle ending = (TextureSheetParticle) provider.m_6966_(type, level, 0, 64, 0, 0.1, 0.1, 0.1);
+			for (int age = 0; age < ending.m_107273_(); age++)
+				ending.m_5989_();
+			assertTrue(ending.m_107276_(), row.get(0) + " lives through its lifetime");
+			ending.m_5989_();
+			assertFalse(ending.m_107276_(), row.get(0) + " ends after its lifetime");
 		}
 	}
 }
