@@ -56,7 +56,10 @@ public abstract class Level implements LevelAccessor {
 		return !blocks.containsKey(pos);
 	}
 
+	/** Sets nothing outside the build height of the overworld's dimension type, y -64 to 319. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (pos.y() < -64 || pos.y() > 319)
+			return false;
 		blocks.put(pos, state);
 		return true;
 	}

@@ -78,6 +78,10 @@ class WorldsTest {
 		player.mayBuild = false;
 		assertEquals(InteractionResult.FAIL, use(AWorldSteveModItems.WOODENWORLDS.get(), overworld, player));
 		assertTrue(overworld.m_46859_(ABOVE));
+		BlockPos top = new BlockPos(0, 319, 0);
+		overworld.m_7731_(top, Blocks.f_50069_.m_49966_(), 3);
+		Item item = AWorldSteveModItems.WOODENWORLDS.get();
+		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(overworld, new Player(overworld), new ItemStack(item), top, Direction.UP)), "above the build limit");
 
 		BlockState portal = AWorldSteveModBlocks.WOODENWORLDS_PORTAL.get().m_49966_();
 		Entity rider = AWorldSteveModEntities.STEVE.get().m_20615_(overworld), mount = AWorldSteveModEntities.STEVE.get().m_20615_(overworld);

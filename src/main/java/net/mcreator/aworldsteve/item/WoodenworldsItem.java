@@ -25,16 +25,16 @@ public class WoodenworldsItem extends Item {
 	}
 
 	/**
-	 * Opens the portal on the clicked face, where the player may build and the space is empty;
-	 * otherwise fails and changes nothing.
+	 * Opens the portal on the clicked face, where the player may build, the space is empty and the
+	 * level takes the block; otherwise fails and changes nothing.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player player = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (player != null && !player.m_36204_(pos, context.m_43719_(), context.m_43722_()) || !context.m_43725_().m_46859_(pos))
+		if (player != null && !player.m_36204_(pos, context.m_43719_(), context.m_43722_()) || !context.m_43725_().m_46859_(pos)
+				|| !context.m_43725_().m_7731_(pos, portal.get().m_49966_(), 3))
 			return InteractionResult.FAIL;
-		context.m_43725_().m_7731_(pos, portal.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }
