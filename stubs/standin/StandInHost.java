@@ -52,7 +52,7 @@ public final class StandInHost {
 	private static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 	/** Every registry, in the order the game fires their registration. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
-			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, TABS);
+			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES, TABS);
 	private final IEventBus modBus = new EventBus();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
@@ -82,14 +82,16 @@ public final class StandInHost {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
+		// The client names its particle providers and renderers as it starts, before the setup
+		// that its first resource reload runs.
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterParticleProvidersEvent(particleProviders));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
-		modBus.post(new EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-			modBus.post(new RegisterParticleProvidersEvent(particleProviders));
-		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
 			trades.put(profession, tradesOf(profession));
 		for (CreativeModeTab tab : TABS.getValues())

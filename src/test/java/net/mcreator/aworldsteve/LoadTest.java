@@ -25,8 +25,8 @@ class LoadTest {
 	void everyRegisterIsAttachedAndResolves() {
 		StandInHost.load();
 		List<DeferredRegister<?>> registers = List.of(AWorldSteveModSounds.REGISTRY, AWorldSteveModMobEffects.REGISTRY, AWorldSteveModBlocks.REGISTRY, AWorldSteveModEntities.REGISTRY,
-				AWorldSteveModItems.REGISTRY, AWorldSteveModPotions.REGISTRY, AWorldSteveModParticleTypes.REGISTRY, AWorldSteveModVillagerProfessions.POI_TYPES,
-				AWorldSteveModVillagerProfessions.PROFESSIONS, AWorldSteveModTabs.REGISTRY);
+				AWorldSteveModItems.REGISTRY, AWorldSteveModPotions.REGISTRY, AWorldSteveModParticleTypes.REGISTRY, AWorldSteveModVillagerProfessions.PROFESSIONS,
+				AWorldSteveModVillagerProfessions.POI_TYPES, AWorldSteveModTabs.REGISTRY);
 		List<Integer> counts = List.of(140, 1, 14, 9, 43, 1, 7, 4, 4, 3);
 		for (int i = 0; i < registers.size(); i++) {
 			assertEquals(counts.get(i), modIds(StandInHost.REGISTRIES.get(i)), StandInHost.REGISTRIES.get(i).getRegistryKey().location().toString());
