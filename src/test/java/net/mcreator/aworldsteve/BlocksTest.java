@@ -1,8 +1,6 @@
 package net.mcreator.aworldsteve;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
@@ -42,11 +40,8 @@ class BlocksTest {
 			assertEquals(15, block.m_7753_(block.m_49966_(), null, null));
 			SoundType sounds = block.m_49966_().m_60827_();
 			List<Object> played = List.of(sounds.m_56775_(), sounds.m_56776_(), sounds.m_56777_(), sounds.m_56778_(), sounds.m_56779_());
-			for (int i = 0; i < 5; i++) {
-				Object registered = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve", (String) row.get(3 + i)));
-				assertNotNull(registered, row.get(3 + i) + " is registered");
-				assertSame(registered, played.get(i), row.get(0) + " sound " + i);
-			}
+			for (int i = 0; i < 5; i++)
+				ModLookups.assertPlays((String) row.get(3 + i), played.get(i), row.get(0) + " sound " + i);
 		}
 	}
 }

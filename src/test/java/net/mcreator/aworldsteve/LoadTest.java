@@ -16,7 +16,6 @@ import net.mcreator.aworldsteve.init.AWorldSteveModVillagerProfessions;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
@@ -29,14 +28,10 @@ class LoadTest {
 				AWorldSteveModVillagerProfessions.POI_TYPES, AWorldSteveModTabs.REGISTRY);
 		List<Integer> counts = List.of(140, 1, 14, 9, 43, 1, 7, 4, 4, 3);
 		for (int i = 0; i < registers.size(); i++) {
-			assertEquals(counts.get(i), modIds(StandInHost.REGISTRIES.get(i)), StandInHost.REGISTRIES.get(i).getRegistryKey().location().toString());
+			assertEquals(counts.get(i), ModLookups.modPaths(StandInHost.REGISTRIES.get(i)).size(), StandInHost.REGISTRIES.get(i).getRegistryKey().location().toString());
 			registers.get(i).getEntries().forEach(entry -> assertNotNull(entry.get(), entry.getId().toString()));
 		}
 		assertEquals(12, AWorldSteveModItems.REGISTRY.getEntries().stream().filter(entry -> entry.get() instanceof BlockItem).count());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(AWorldSteveModItems.ANGRYMETALPHASE_2.getId()));
-	}
-
-	private static int modIds(ForgeRegistry<?> registry) {
-		return (int) registry.getKeys().stream().filter(id -> id.namespace().equals("a_world_steve")).count();
 	}
 }

@@ -81,11 +81,8 @@ class MobsTest {
 
 			if (row.size() > 6) {
 				List<Object> sounds = List.of(mob.m_7515_(), mob.m_7975_(null), mob.m_5592_());
-				for (int i = 0; i < 3; i++) {
-					Object registered = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_world_steve", (String) row.get(6 + i)));
-					assertNotNull(registered, row.get(6 + i) + " is registered");
-					assertSame(registered, sounds.get(i));
-				}
+				for (int i = 0; i < 3; i++)
+					ModLookups.assertPlays((String) row.get(6 + i), sounds.get(i), row.get(0) + " sound " + i);
 			} else {
 				assertNull(mob.m_7515_());
 				assertEquals("minecraft", mob.m_7975_(null).getLocation().namespace());

@@ -4,15 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.mcreator.aworldsteve.init.AWorldSteveModTabs;
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -22,8 +18,7 @@ class TabsTest {
 	@Test
 	void tabsHaveTheirIconsEntriesAndTitles() {
 		StandInHost.load();
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/a_world_steve/lang/en_us.json"), StandardCharsets.UTF_8))
-				.getAsJsonObject();
+		JsonObject lang = ModLookups.json("assets/a_world_steve/lang/en_us.json");
 		List<List<String>> expected = List.of(List.of("notastralnight_spawn_egg", "notastralnight_spawn_egg", "superastralnight_spawn_egg", "goldenastralnight_spawn_egg"),
 				List.of("bluelaserblock", "steve_spawn_egg", "reinforcedwoodensword", "reinforcedstick", "woodenworlds", "angrysteve_spawn_egg", "angryblock", "angrystone",
 						"angryshard", "angrysword", "steveslapbattles_spawn_egg", "glove", "reinforcedglove", "veryreinforcedglove", "fakegrass", "redblock", "whiteblock",
@@ -37,17 +32,13 @@ class TabsTest {
 			String title = ((TranslatableContents) tab.m_40786_().m_214077_()).m_237508_();
 			assertEquals("item_group.a_world_steve." + tabs.get(i).getId().m_135815_(), title);
 			assertTrue(lang.has(title), title);
-			assertEquals(expected.get(i).get(0), id(tab.m_40787_()));
-			assertEquals(expected.get(i).subList(1, expected.get(i).size()), tab.m_260957_().stream().map(TabsTest::id).toList());
+			assertEquals(expected.get(i).get(0), ModLookups.id(tab.m_40787_()));
+			assertEquals(expected.get(i).subList(1, expected.get(i).size()), tab.m_260957_().stream().map(ModLookups::id).toList());
 		}
 		ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).namespace().equals("a_world_steve"))
 				.map(item -> (item instanceof BlockItem ? "block." : "item.") + "a_world_steve." + ForgeRegistries.ITEMS.getKey(item).m_135815_())
 				.forEach(key -> assertTrue(lang.has(key), key));
 		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertTrue(lang.has("entity.a_world_steve." + id.m_135815_()), id.toString()));
 		assertTrue(lang.has("block.a_world_steve.woodenworlds_portal") && lang.has("effect.a_world_steve.woodenefect") && lang.has("item.minecraft.potion.effect.woodenitem"));
-	}
-
-	private static String id(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
 	}
 }

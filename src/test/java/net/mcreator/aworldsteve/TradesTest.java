@@ -77,6 +77,6 @@ class TradesTest {
 	}
 
 	private static String name(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+		return stack.m_41613_() + " " + ModLookups.id(stack);
 	}
 }
