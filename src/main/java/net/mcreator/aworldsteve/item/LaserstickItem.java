@@ -15,7 +15,7 @@ public class LaserstickItem extends Item {
 	 * this is held.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 }

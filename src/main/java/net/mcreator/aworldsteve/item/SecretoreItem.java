@@ -15,7 +15,7 @@ public class SecretoreItem extends Item {
 	 * A break speed of 0 stalls mining while this is held.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 }
